@@ -1,0 +1,32 @@
+// Bukkit stand-in: a player who prints what he is sent.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.ItemStack;
+
+public class Player implements CommandSender {
+
+	public boolean op;
+	public String permission;
+	public ItemStack hand;
+
+	public void sendMessage(String msg) {
+		System.out.println(msg);
+	}
+
+	public boolean hasPermission(String name) {
+		return name.equals(permission);
+	}
+
+	public boolean isOp() {
+		return op;
+	}
+
+	public Player getInventory() {
+		return this;
+	}
+
+	public ItemStack getItemInHand() {
+		return hand;
+	}
+}
