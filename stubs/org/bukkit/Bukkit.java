@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; its main starts the plugin.
+// Bukkit stand-in; its main starts the plugin.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
@@ -16,7 +16,7 @@ public class Bukkit {
 	}
 
 	public static CommandSender getConsoleSender() {
-		return System.out::println;
+		return new CommandSender();
 	}
 
 	public static void main(String[] a) throws Exception {

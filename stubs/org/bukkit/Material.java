@@ -1,4 +1,4 @@
-// Bukkit stand-in: item types.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum Material {

@@ -1,6 +1,9 @@
-// Bukkit stand-in: who sends a command.
+// Bukkit stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {
-	void sendMessage(String msg);
+public class CommandSender {
+
+	public void sendMessage(String msg) {
+		System.out.println(msg);
+	}
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: enchantments.
+// Bukkit stand-in.
 package org.bukkit.enchantments;
 
 public enum Enchantment {

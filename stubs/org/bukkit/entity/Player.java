@@ -1,18 +1,14 @@
-// Bukkit stand-in: a player who prints what he is sent.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 
 	public boolean op;
 	public String permission;
 	public ItemStack hand;
-
-	public void sendMessage(String msg) {
-		System.out.println(msg);
-	}
 
 	public boolean hasPermission(String name) {
 		return name.equals(permission);

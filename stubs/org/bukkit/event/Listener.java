@@ -1,4 +1,4 @@
-// Bukkit stand-in: an event listener.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
@@ -6,7 +6,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 
-	public Material type = Material.AIR;
+	public Material type;
 	ItemMeta meta = new ItemMeta();
 
 	public Material getType() {

@@ -1,7 +1,6 @@
 package sc.Alex;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.bukkit.Bukkit;
 
 public class MainTest {

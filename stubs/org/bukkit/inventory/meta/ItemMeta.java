@@ -1,4 +1,4 @@
-// Bukkit stand-in: item meta.
+// Bukkit stand-in.
 package org.bukkit.inventory.meta;
 
 import java.util.HashMap;
